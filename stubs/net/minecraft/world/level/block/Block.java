@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) {
+	}
+}
