@@ -2,15 +2,14 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Level {
 	public final List<Raider> raiders = new ArrayList<>();
-	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final Map<Object, BlockEntity> blockEntities = new HashMap<>();
 
-	public BlockEntity getBlockEntity(BlockPos pos) {
+	public BlockEntity getBlockEntity(Object pos) {
 		return blockEntities.get(pos);
 	}
 }

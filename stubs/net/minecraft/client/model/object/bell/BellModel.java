@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.object.bell;
 
-import net.minecraft.core.Direction;
-
 public class BellModel {
 	public BellModel(Object root) {
 	}
@@ -10,6 +8,6 @@ public class BellModel {
 	public void setupAnim(State state) {
 	}
 
-	public record State(float ticks, Direction shakeDirection) {
+	public record State(float ticks, Object shakeDirection) {
 	}
 }
