@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.pelmetra.hookbellport.HookBellPort;
@@ -37,7 +36,7 @@ public final class HookBellContent {
 	public static final BlockEntityType<HookBellBlockEntity> HOOK_BELL_ENTITY = Registry.register(
 		BuiltInRegistries.BLOCK_ENTITY_TYPE,
 		HookBellPort.location("hook_bell"),
-		FabricBlockEntityTypeBuilder.create(HookBellBlockEntity::new, new Block[]{HOOK_BELL}).build()
+		FabricBlockEntityTypeBuilder.create(HookBellBlockEntity::new, HOOK_BELL).build()
 	);
 
 	public static void init() {
