@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -32,7 +31,7 @@ public final class HookBellConfig {
 			Config c = gson.fromJson(Files.readString(path, StandardCharsets.UTF_8), Config.class);
 			if (c == null || c.hook_bell == null || c.hook_bell.blacklist == null)
 				throw new IllegalArgumentException("Expected hook_bell.blacklist array");
-			blacklist = Set.copyOf(new HashSet<>(c.hook_bell.blacklist));
+			blacklist = Set.copyOf(c.hook_bell.blacklist);
 		} catch (IOException | RuntimeException e) {
 			LoggerFactory.getLogger("hookbellport").error("Could not load {}; using an empty blacklist", path, e);
 		}
