@@ -41,12 +41,12 @@ public class HookBellRenderer implements BlockEntityRenderer<HookBellBlockEntity
 
 	@Override
 	public void submit(BellRenderState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState cameraState) {
-		BellModel.State modelstate = new BellModel.State(state.ticks, state.shakeDirection);
+		BellModel.State modelState = new BellModel.State(state.ticks, state.shakeDirection);
 
-		this.model.setupAnim(modelstate);
+		this.model.setupAnim(modelState);
 		collector.submitModel(
 			this.model,
-			modelstate,
+			modelState,
 			poseStack,
 			TEXTURE,
 			state.lightCoords,
